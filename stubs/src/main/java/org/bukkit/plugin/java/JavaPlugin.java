@@ -1,6 +1,9 @@
-// Stands in for the Bukkit API, which no registry here serves: the base class of a plugin.
+// Stands in for the Bukkit API, which no registry here serves: the base class of a plugin, and in main a
+// Bukkit server's start.
 package org.bukkit.plugin.java;
 
+import java.io.File;
+import java.util.Scanner;
 import java.util.logging.Logger;
 
 public abstract class JavaPlugin {
@@ -13,6 +16,15 @@ public abstract class JavaPlugin {
 	}
 	
 	public void onEnable() {
+	}
+	
+	public static void main(String[] args) throws Exception {
+		Scanner yml = new Scanner(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		yml.findWithinHorizon("(?m)^main:\\s*(\\S+)", 0);
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.match().group(1)).getConstructor().newInstance();
+		new File("plugins").mkdir();
+		plugin.onLoad();
+		plugin.onEnable();
 	}
 	
 }
